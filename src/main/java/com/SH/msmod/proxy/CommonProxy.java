@@ -1,0 +1,5 @@
+package com.SH.msmod.proxy;
+
+public class CommonProxy {
+
+}
