@@ -47,10 +47,11 @@ public class Game {
 			}
 		}
 		Path dir = Paths.get(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
-		for (Path file : (Iterable<Path>) Files.walk(dir)::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(dir).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = modClass.getPackage().getName() + "." + dir.relativize(file).toString().replace('/', '.').replace(".class", "");
-			if (file.toString().endsWith(".class") && Class.forName(name, false, modClass.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-				MinecraftForge.EVENT_BUS.register(Class.forName(name));
+			Class<?> found = Class.forName(name, false, modClass.getClassLoader());
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+				MinecraftForge.EVENT_BUS.register(found);
 			}
 		}
 		Object mod = modClass.newInstance();
