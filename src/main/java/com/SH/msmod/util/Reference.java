@@ -7,7 +7,7 @@ public class Reference {
     /**
      * Bracketed range accepting exactly 1.12.2.
      */
-    public static final String ACCPETED_VERSIONS = "[1.12.2]";
+    public static final String ACCEPTED_VERSIONS = "[1.12.2]";
     /**
      * Plain strings: renaming the proxy classes breaks these without a compile error.
      */
