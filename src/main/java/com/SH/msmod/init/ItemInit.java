@@ -26,7 +26,7 @@ public class ItemInit {
 
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 
-	public static final Item CRINGIUM_INGOT = new CringiumIngot("cringium_ingot");;
+	public static final Item CRINGIUM_INGOT = new CringiumIngot("cringium_ingot");
 	public static final Item COPPER_INGOT = new CopperIngot("copper_ingot");
 
 	public static final Item CRINGIUM_NUGGET = new CringiumNugget("cringium_nugget");
