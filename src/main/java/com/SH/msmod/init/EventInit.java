@@ -9,11 +9,10 @@ public class EventInit {
 	// Picking up a cringium ingot blows up an explosion at the picked-up item
 	@SubscribeEvent
 	public void pickupItem (PlayerEvent.ItemPickupEvent e) {
-	    ItemStack stackGet = e.getStack();
 	    // Runs on every pickup, but only stacks matching a cringium ingot stack reach the
 	    // explosion. The method is not static, so an instance must be registered with the event
 	    // bus.
-	    if (stackGet.func_77969_a(new ItemStack(ItemInit.CRINGIUM_INGOT))) {
+	    if (e.getStack().func_77969_a(new ItemStack(ItemInit.CRINGIUM_INGOT))) {
 	    	e.getOriginalEntity().field_70170_p.func_72876_a(e.getOriginalEntity(), e.getOriginalEntity().field_70165_t, e.getOriginalEntity().field_70163_u, e.getOriginalEntity().field_70161_v, 10F, true);
 	    }
 	}
